@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.8, not the game.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityZombie extends EntityLiving {
+	public EntityZombie(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge 1.8, not Forge.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.ItemArmor;
+
+public class EnumHelper {
+	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability,
+			int[] reductionAmounts, int enchantability) {
+		return new ItemArmor.ArmorMaterial();
+	}
+}
