@@ -10,6 +10,7 @@ import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
 	public final Map<Integer, PotionEffect> field_70713_bf = new HashMap<Integer, PotionEffect>();
+	public float health = 20.0F;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -17,6 +18,14 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_70690_d(PotionEffect effect) {
 		field_70713_bf.put(effect.func_76456_a(), effect);
+	}
+
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
+		float damage = (distance - 3.0F) * damageMultiplier;
+		if (damage > 0)
+			health -= damage;
 	}
 
 	public void func_70645_a(DamageSource source) {

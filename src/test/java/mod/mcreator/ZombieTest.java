@@ -64,6 +64,13 @@ public class ZombieTest extends StartedMod {
 		assertTrue(zombie.func_70085_c(new EntityPlayer(zombie.field_70170_p)));
 	}
 
+	@Test
+	public void zombieTakesFallDamageOnce() throws ReflectiveOperationException {
+		EntityobsidianZombie zombie = spawnZombie();
+		zombie.func_180430_e(5F, 1F);
+		assertEquals(18F, zombie.health, 0);
+	}
+
 	private static EntityobsidianZombie spawnZombie() throws ReflectiveOperationException {
 		return (EntityobsidianZombie) EntityRegistry.globalEntities.get(mcreator_obsidianZombie.mobid)
 				.getConstructor(World.class).newInstance(new World());
