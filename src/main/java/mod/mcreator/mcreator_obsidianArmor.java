@@ -32,9 +32,6 @@ public class mcreator_obsidianArmor {
 				new int[] { 20, 20, 20, 20 }, 60);
 		helmet = new ItemArmor(obsidianArmorMaterial, armorPreffix, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, (int) 0, (int) 0));
 				if (entity instanceof EntityLivingBase)
@@ -54,9 +51,6 @@ public class mcreator_obsidianArmor {
 		helmet.func_77625_d(1);
 		body = new ItemArmor(obsidianArmorMaterial, armorPreffix, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, (int) 0, (int) 0));
 				if (entity instanceof EntityLivingBase)
@@ -74,9 +68,6 @@ public class mcreator_obsidianArmor {
 		body.func_77625_d(1);
 		legs = new ItemArmor(obsidianArmorMaterial, armorPreffix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, (int) 0, (int) 0));
 				if (entity instanceof EntityLivingBase)
@@ -94,9 +85,6 @@ public class mcreator_obsidianArmor {
 		legs.func_77625_d(1);
 		boots = new ItemArmor(obsidianArmorMaterial, armorPreffix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, (int) 0, (int) 0));
 				if (entity instanceof EntityLivingBase)

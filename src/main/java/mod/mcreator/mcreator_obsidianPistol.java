@@ -8,7 +8,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -94,10 +93,6 @@ public class mcreator_obsidianPistol {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001));
-						MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001));
-						MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001));
-						World world = this.field_70170_p;
 					}
 
 					@Override
@@ -106,8 +101,6 @@ public class mcreator_obsidianPistol {
 						int i = MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001));
 						int j = MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001));
 						int k = MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001));
-						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
 						if (getBlock(this.field_70170_p, i + (int) (0), j + (int) (0), k + (int) (0)) != Blocks.field_150350_a
 								|| getBlock(this.field_70170_p, i + (int) (0), j + (int) (0 - 1), k + (int) (0)) != Blocks.field_150350_a
 								|| getBlock(this.field_70170_p, i + (int) (0), j + (int) (0 + 1), k + (int) (0)) != Blocks.field_150350_a
@@ -133,13 +126,6 @@ public class mcreator_obsidianPistol {
 				}
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
-				}
-				{
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 				}
 			}
 			return par1ItemStack;
