@@ -70,8 +70,8 @@ public class mcreator_obsidianZombie {
 	}
 
 	// Drops the null slots of the biome array
-	public static BiomeGenBase[] clean(BiomeGenBase[] is) {
-		List<BiomeGenBase> biomes = new ArrayList<BiomeGenBase>(Arrays.asList(is));
+	public static BiomeGenBase[] clean(BiomeGenBase[] allBiomes) {
+		List<BiomeGenBase> biomes = new ArrayList<BiomeGenBase>(Arrays.asList(allBiomes));
 		biomes.removeAll(Collections.singleton(null));
 		return biomes.toArray(new BiomeGenBase[biomes.size()]);
 	}
@@ -112,8 +112,8 @@ public class mcreator_obsidianZombie {
 		}
 
 		@Override
-		public void func_180430_e(float l, float m) {
-			super.func_180430_e(l, m);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
