@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.8, not Forge: an example that starts the mod as a Minecraft client with Forge does.
+// Stand-in for Forge 1.8, not Forge: an example that starts the mod as Forge does in a Minecraft client.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Method;
